@@ -1,0 +1,5 @@
+package io.bridetro.smsupsdk.sendsms.arguments;
+
+public enum PushType {
+    ALERT, MARKETING
+}
